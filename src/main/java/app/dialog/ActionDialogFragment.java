@@ -74,7 +74,7 @@ public class ActionDialogFragment extends DialogFragment {
             return true;
         }
         view.setError(getString(R.string.required));
-        ViewAnimator.with(h().getApplicationContext()).target(this.getView()).play(R.anim.shake);
+        ViewAnimator.with(getActivity().getApplicationContext()).target(this.getView()).play(R.anim.shake);
         return false;
     }
 

@@ -137,11 +137,11 @@ public class FolderPickerDialog extends DialogFragment {
                                         App.lastFolderPath = currentPath;
                                         App.preferences.put("a4", currentPath);
                                         callback.onFileSelected(folder.path);
-                                        G0();
+                                        dismiss();
                                     }
                                 }
                             });
-                            recyclerView.setLayoutManager(new LinearLayoutManager(h()));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                             recyclerView.setAdapter(adapter);
                         } else {
                             adapter.notifyDataSetChanged();
@@ -167,7 +167,7 @@ public class FolderPickerDialog extends DialogFragment {
         // If storage is not mounted, the error is reported and nothing is loaded.
         if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             callback.onError(getString(R.string.no_mounted_sd));
-            G0();
+            dismiss();
             return;
         }
 
@@ -189,7 +189,7 @@ public class FolderPickerDialog extends DialogFragment {
         final View.OnClickListener cancelListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                G0();
+                dismiss();
             }
         };
         v.findViewById(R.id.positive_btn).setOnClickListener(cancelListener);
