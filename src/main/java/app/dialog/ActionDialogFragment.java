@@ -81,6 +81,11 @@ public class ActionDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
+        // A recreated dialog has lost its listener, so it closes.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         Bundle args = getArguments();
 
         final ActionDialogFragment dialog = this;

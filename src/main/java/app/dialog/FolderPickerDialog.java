@@ -62,7 +62,7 @@ public class FolderPickerDialog extends DialogFragment {
         new Thread() {
             @Override
             public void run() {
-                folders.clear();
+                final ArrayList<Folder> loaded = new ArrayList<>();
 
                 File dir = new File(currentPath);
                 // If the path no longer exists, the listing starts at the external storage root.
@@ -90,6 +90,8 @@ public class FolderPickerDialog extends DialogFragment {
                         return false;
                     }
                 });
+                // A folder that can't be read lists as empty.
+                if (list == null) list = new File[0];
                 Arrays.sort(list, new Comparator<File>() {
                     @Override
                     public int compare(File lhs, File rhs) {
@@ -109,17 +111,19 @@ public class FolderPickerDialog extends DialogFragment {
                 // compares absolute path strings.
                 if (!dir.getAbsolutePath().equals(Environment.getExternalStorageDirectory().getAbsolutePath())) {
                     File parent = dir.getParentFile();
-                    folders.add(new Folder("../" + parent.getName(), parent.getAbsolutePath(), true));
+                    loaded.add(new Folder("../" + parent.getName(), parent.getAbsolutePath(), true));
                 }
 
                 for (File f : list)
-                    folders.add(new Folder(f.getName(), f.getAbsolutePath(), false, f.isDirectory()));
+                    loaded.add(new Folder(f.getName(), f.getAbsolutePath(), false, f.isDirectory()));
 
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        // The adapter wraps the same folders list, so later loads only need to
-                        // notify it.
+                        // The adapter wraps the same folders list, so it is refilled here on the main
+                        // thread, and later loads only need to notify it.
+                        folders.clear();
+                        folders.addAll(loaded);
                         if (adapter == null) {
                             adapter = new FolderAdapter(folders, new FolderAdapter.ClickListener() {
                                 @Override
@@ -164,6 +168,11 @@ public class FolderPickerDialog extends DialogFragment {
     @Override
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
+        // A recreated picker has lost its callback and title, so it closes.
+        if (callback == null) {
+            dismiss();
+            return;
+        }
         // If storage is not mounted, the error is reported and nothing is loaded.
         if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
             callback.onError(getString(R.string.no_mounted_sd));
@@ -180,7 +189,7 @@ public class FolderPickerDialog extends DialogFragment {
         if(currentPath==null) currentPath = Environment.getExternalStorageDirectory().getAbsolutePath();
 
         recyclerView = (github.yaa110.kurippedu.widget.FixedHeightRecyclerView) v.findViewById(R.id.recyclerView);
-        // folders must exist before loadFolders, because the worker thread clears it first.
+        // folders must exist before loadFolders, because the listing is copied into it.
         folders = new ArrayList<>();
 
         loadFolders();

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +29,14 @@ import java.util.List;
 public class ActionDialogFragmentTest {
     private final List<String> calls = new ArrayList<>();
     private View readyContent;
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private ActionDialogFragment dialog;
 
     /** Shows a dialog whose content is a framework list row, as a caller's own layout. */
     private void show(int neutralRes) {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
         dialog = ActionDialogFragment.newInstance(android.R.string.dialog_alert_title, android.R.string.ok,
                 android.R.string.cancel, neutralRes, android.R.layout.simple_list_item_1, new ActionDialogFragment.ButtonListener() {
                     @Override
@@ -107,5 +110,13 @@ public class ActionDialogFragmentTest {
         space.setText(" ");
         assertTrue(dialog.validateInput(space));
         assertNull(space.getError());
+    }
+
+    @Test
+    public void recreatedDialogWithoutListenerCloses() {
+        show(-1);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("action"));
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -31,6 +32,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FolderPickerDialogTest {
     private final List<String> calls = new ArrayList<>();
+    private ActivityController<FragmentActivity> controller;
     private FragmentActivity activity;
     private FolderPickerDialog picker;
     private File root;
@@ -47,7 +49,8 @@ public class FolderPickerDialogTest {
         for (String file : new String[]{"top.png", "box/B.txt", "box/a.md", "box/c.TXT", "box/image.png", "box/alpha/x.txt"}) {
             assertTrue(new File(root, file).createNewFile());
         }
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = controller.get();
     }
 
     private void show(String[] extensions) {
@@ -109,14 +112,26 @@ public class FolderPickerDialogTest {
     }
 
     @Test
-    public void tapsGoIntoDirectoryAndBackUp() throws InterruptedException {
+    public void tapsGoIntoDirectoryAndBackUp() throws InterruptedException, IOException {
         App.lastFolderPath = box.getAbsolutePath();
         show(new String[]{".txt"});
         assertRows("../" + root.getName(), "alpha", "Zeta", "B.txt");
-        tap(1);
+        // The rows keep the old listing until the new one reaches the main thread.
+        RecyclerView list = (RecyclerView) picker.getView().findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(4, list.getAdapter().getItemCount());
         assertRows("../box", "inner", "x.txt");
         tap(0);
         assertRows("../" + root.getName(), "alpha", "Zeta", "B.txt");
+
+        // A folder that can't be listed shows only the way back up.
+        File zeta = new File(box, "Zeta");
+        assertTrue(zeta.delete() && zeta.createNewFile());
+        tap(2);
+        assertRows("../box");
     }
 
     @Test
@@ -143,6 +158,14 @@ public class FolderPickerDialogTest {
         show(null);
         assertEquals(Arrays.asList("error " + activity.getString(R.string.no_mounted_sd)), calls);
         assertTrue(closed());
+    }
+
+    @Test
+    public void recreatedPickerWithoutCallbackCloses() {
+        show(null);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("picker") == null);
     }
 
     @Test
