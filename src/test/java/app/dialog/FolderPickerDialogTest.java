@@ -93,7 +93,7 @@ public class FolderPickerDialogTest {
     }
 
     private boolean closed() {
-        return activity.getSupportFragmentManager().findFragmentByTag("picker") == null;
+        return controller.get().getSupportFragmentManager().findFragmentByTag("picker") == null;
     }
 
     @Test
@@ -165,7 +165,7 @@ public class FolderPickerDialogTest {
         show(null);
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("picker") == null);
+        assertTrue(closed());
     }
 
     @Test
