@@ -99,8 +99,6 @@ public class ActionDialogFragment extends DialogFragment {
         int negativeRes = args.getInt("negative");
         int neutralRes = args.getInt("neutral");
 
-        v.findViewById(R.id.loading);
-
         // 确定按钮
         TextView positiveBtn = (TextView) v.findViewById(R.id.positive_btn);
         if (positiveRes != -1) {
