@@ -188,7 +188,7 @@ public class FolderPickerDialog extends DialogFragment {
         // The picker starts in the last folder a file was picked from, or at the storage root.
         if(currentPath==null) currentPath = Environment.getExternalStorageDirectory().getAbsolutePath();
 
-        recyclerView = (github.yaa110.kurippedu.widget.FixedHeightRecyclerView) v.findViewById(R.id.recyclerView);
+        recyclerView = (FixedHeightRecyclerView) v.findViewById(R.id.recyclerView);
         // folders must exist before loadFolders, because the listing is copied into it.
         folders = new ArrayList<>();
 
